@@ -1,0 +1,25 @@
+package org.primefaces.integrationtests.theming;
+
+import static java.util.stream.Collectors.toList;
+
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
+import jakarta.faces.convert.FacesConverter;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+@FacesConverter("commaList")
+public class CommaListConverter implements Converter<List<String>> {
+
+    @Override
+    public List<String> getAsObject(FacesContext context, UIComponent component, String value) {
+        return Stream.of(value.split(",")).map(String::trim).filter(s -> !s.isEmpty()).collect(toList());
+    }
+
+    @Override
+    public String getAsString(FacesContext context, UIComponent component, List<String> value) {
+        return value == null ? "" : String.join(", ", value);
+    }
+}
