@@ -8,14 +8,13 @@ import jakarta.faces.convert.Converter;
 import jakarta.faces.convert.FacesConverter;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 @FacesConverter("commaList")
 public class CommaListConverter implements Converter<List<String>> {
 
     @Override
     public List<String> getAsObject(FacesContext context, UIComponent component, String value) {
-        return Stream.of(value.split(",")).map(String::trim).filter(s -> !s.isEmpty()).collect(toList());
+        return List.of(value.split(",")).stream().map(String::trim).filter(s -> !s.isEmpty()).collect(toList());
     }
 
     @Override
