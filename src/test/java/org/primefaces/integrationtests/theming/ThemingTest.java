@@ -26,4 +26,12 @@ class ThemingTest {
         assertEquals(asList(), bean.getNoCities());
     }
 
+    @Test
+    void theming014CompleteMatchesPrefixIgnoringCase() {
+        var bean = new Theming014();
+        bean.init();
+        assertEquals(asList("Paris"), bean.complete("pA"));
+        assertEquals(bean.getCities(), bean.complete(""));
+        assertEquals(asList(), bean.complete("x"));
+    }
 }
